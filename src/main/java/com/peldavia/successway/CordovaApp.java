@@ -27,8 +27,7 @@ public class CordovaApp extends CordovaActivity {
         // Added after init, so the banner follows the web view.
         root.addView(mAdView);
   		root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
-  		AdRequest adRequest = new AdRequest.Builder().build();
-  		mAdView.loadAd(adRequest);
+  		mAdView.loadAd(new AdRequest.Builder().build());
     
     }
 }
